@@ -1,0 +1,25 @@
+package net.mcreator.naturereimagined.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MapleLogBlock extends RotatedPillarBlock {
+	public MapleLogBlock() {
+		// The log turns to the axis it is placed along, with cherry-wood sounds.
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.CHERRY_WOOD).strength(0.4F, 10f));
+	}
+
+	/**
+	 * Fully opaque to light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

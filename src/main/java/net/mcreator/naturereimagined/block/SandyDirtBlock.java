@@ -1,0 +1,25 @@
+package net.mcreator.naturereimagined.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SandyDirtBlock extends Block {
+	public SandyDirtBlock() {
+		// Hardness and blast resistance 0.5, with sand sounds.
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.SAND).strength(0.5F, 0.5f));
+	}
+
+	/**
+	 * 15 blocks all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
