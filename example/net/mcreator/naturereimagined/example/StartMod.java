@@ -26,10 +26,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -97,11 +95,8 @@ public class StartMod {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		System.out.printf("Creative tab %s \"%s\", icon %s, %d entries:%n", NatureReimaginedModTabs.NATURE_REIMAGINED.getId(), tab.getDisplayName().getString(),
 				itemIds.get(tab.getIconItem().getItem()), tab.getDisplayItems().size());
-		for (ItemStack stack : tab.getDisplayItems()) {
-			ResourceLocation id = itemIds.get(stack.getItem());
-			String kind = stack.getItem() instanceof BlockItem ? "block." : "item.";
-			System.out.printf("  %-44s %s%n", id, Component.translatable(kind + id.namespace() + "." + id.getPath()).getString());
-		}
+		for (ItemStack stack : tab.getDisplayItems())
+			System.out.println("  " + itemIds.get(stack.getItem()));
 		SpriteSet sprites = spriteSet(NatureReimaginedModParticleTypes.LEAF_FALL_RED.getId());
 		Particle particle = particles.getSpriteSet(NatureReimaginedModParticleTypes.LEAF_FALL_RED.get()).create(sprites)
 				.createParticle(NatureReimaginedModParticleTypes.LEAF_FALL_RED.get(), new ClientLevel(), 0.5, 80, 0.5, 0.01, -0.05, 0);
