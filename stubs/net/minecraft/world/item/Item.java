@@ -13,10 +13,8 @@ public class Item implements ItemLike {
 	 * Each block's item form, filled as block items are made.
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
